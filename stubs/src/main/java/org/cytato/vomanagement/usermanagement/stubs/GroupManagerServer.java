@@ -132,7 +132,8 @@ public class GroupManagerServer {
    }
 
    /**
-    * An array property holds its items as child elements, one per item.
+    * The groups with these ids as one "groups" element holding a "groupModel" element each: the
+    * form in which a response bean's array property reads them.
     */
    private String groups(Iterable<Long> ids) throws Fault {
       StringBuilder xml = new StringBuilder("<groups>");
