@@ -8,13 +8,13 @@ import java.rmi.RemoteException;
  * matching response wrapper; a declared fault is raised as its own exception.
  */
 public interface LiferaySOAPGroupManagerPortType extends Remote {
-   GetGroupIdResponse getGroupId(GetGroupId getGroupID) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
+   GetGroupIdResponse getGroupId(GetGroupId getGroupId) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
 
    GetGroupResponse getGroup(GetGroup getGroup) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
 
    GetScopeResponse getScope(GetScope getScope) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
 
-   GetGroupParentIdResponse getGroupParentId(GetGroupParentId getGroupParentID) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
+   GetGroupParentIdResponse getGroupParentId(GetGroupParentId getGroupParentId) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
 
    GetRootVOResponse getRootVO(GetRootVO getRootVO) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
 
@@ -34,5 +34,5 @@ public interface LiferaySOAPGroupManagerPortType extends Remote {
 
    ListPendingGroupsByUserResponse listPendingGroupsByUser(ListPendingGroupsByUser listPendingGroupsByUser) throws RemoteException, UserManagementSystemException;
 
-   ListSubGroupsByGroupResponse listSubGroupsByGroup(ListSubGroupsByGroup listSubGroups) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
+   ListSubGroupsByGroupResponse listSubGroupsByGroup(ListSubGroupsByGroup listSubGroupsByGroup) throws RemoteException, GroupRetrievalFault, UserManagementSystemException;
 }

@@ -581,9 +581,9 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
     * cachedEndpoint first, so a stub built without a URL fails each call with NoEndPointException
     * until an endpoint is set.
     */
-   public LiferaySOAPGroupManagerPortTypeSOAPBindingStub(URL rLiferaySOAPGroupMaPTPort, Service service) throws AxisFault {
+   public LiferaySOAPGroupManagerPortTypeSOAPBindingStub(URL endpointURL, Service service) throws AxisFault {
       this(service);
-      super.cachedEndpoint = rLiferaySOAPGroupMaPTPort;
+      super.cachedEndpoint = endpointURL;
    }
 
    /**
@@ -913,7 +913,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
    }
 
    @Override
-   public GetGroupIdResponse getGroupId(GetGroupId getGroupID) throws RemoteException, GroupRetrievalFault, UserManagementSystemException {
+   public GetGroupIdResponse getGroupId(GetGroupId getGroupId) throws RemoteException, GroupRetrievalFault, UserManagementSystemException {
       // This is checked before any Call is created, so a missing endpoint fails fast without
       // touching the type mappings.
       if (super.cachedEndpoint == null) {
@@ -946,7 +946,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          this.setRequestHeaders(call);
          this.setAttachments(call);
          // The request wrapper is the only argument. A null wrapper is passed on to Axis as is.
-         Object result = call.invoke(new Object[] { getGroupID });
+         Object result = call.invoke(new Object[] { getGroupId });
          // A fault returned as the result instead of thrown is rethrown here. In that case
          // response attachments are not extracted.
          if (result instanceof RemoteException) {
@@ -1041,7 +1041,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
     * Same request sequence, bound to _operations[3], getGroupParentId.
     */
    @Override
-   public GetGroupParentIdResponse getGroupParentId(GetGroupParentId getGroupParentID) throws RemoteException, GroupRetrievalFault, UserManagementSystemException {
+   public GetGroupParentIdResponse getGroupParentId(GetGroupParentId getGroupParentId) throws RemoteException, GroupRetrievalFault, UserManagementSystemException {
       if (super.cachedEndpoint == null) {
          throw new NoEndPointException();
       } else {
@@ -1056,7 +1056,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          call.setOperationName(new QName("", "getGroupParentId"));
          this.setRequestHeaders(call);
          this.setAttachments(call);
-         Object result = call.invoke(new Object[] { getGroupParentID });
+         Object result = call.invoke(new Object[] { getGroupParentId });
          if (result instanceof RemoteException) {
             throw (RemoteException) result;
          } else {
@@ -1349,7 +1349,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
     * Bound to _operations[12]. Only UserManagementSystemException is declared.
     */
    @Override
-   public ListPendingGroupsByUserResponse listPendingGroupsByUser(ListPendingGroupsByUser listPendingGroupsByuser) throws RemoteException, UserManagementSystemException {
+   public ListPendingGroupsByUserResponse listPendingGroupsByUser(ListPendingGroupsByUser listPendingGroupsByUser) throws RemoteException, UserManagementSystemException {
       if (super.cachedEndpoint == null) {
          throw new NoEndPointException();
       } else {
@@ -1364,7 +1364,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          call.setOperationName(new QName("", "listPendingGroupsByUser"));
          this.setRequestHeaders(call);
          this.setAttachments(call);
-         Object result = call.invoke(new Object[] { listPendingGroupsByuser });
+         Object result = call.invoke(new Object[] { listPendingGroupsByUser });
          if (result instanceof RemoteException) {
             throw (RemoteException) result;
          } else {
@@ -1383,7 +1383,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
     * Bound to _operations[13], with GroupRetrievalFault and UserManagementSystemException.
     */
    @Override
-   public ListSubGroupsByGroupResponse listSubGroupsByGroup(ListSubGroupsByGroup listSubGroups) throws RemoteException, GroupRetrievalFault, UserManagementSystemException {
+   public ListSubGroupsByGroupResponse listSubGroupsByGroup(ListSubGroupsByGroup listSubGroupsByGroup) throws RemoteException, GroupRetrievalFault, UserManagementSystemException {
       if (super.cachedEndpoint == null) {
          throw new NoEndPointException();
       } else {
@@ -1398,7 +1398,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          call.setOperationName(new QName("", "listSubGroupsByGroup"));
          this.setRequestHeaders(call);
          this.setAttachments(call);
-         Object result = call.invoke(new Object[] { listSubGroups });
+         Object result = call.invoke(new Object[] { listSubGroupsByGroup });
          if (result instanceof RemoteException) {
             throw (RemoteException) result;
          } else {
