@@ -17,6 +17,7 @@ import org.apache.axis.constants.Style;
 import org.apache.axis.constants.Use;
 import org.apache.axis.description.FaultDesc;
 import org.apache.axis.description.OperationDesc;
+import org.apache.axis.description.ParameterDesc;
 import org.apache.axis.encoding.DeserializerFactory;
 import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
 import org.apache.axis.encoding.ser.ArraySerializerFactory;
@@ -106,13 +107,13 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
       OperationDesc oper1 = new OperationDesc();
       oper1.setName("getGroupId");
       // Document/literal wrapped style: the single parameter's element QName is the operation's
-      // own request element. Mode (byte)1 is IN, and the two false flags keep the parameter in the
+      // own request element. The mode is IN, and the two false flags keep the parameter in the
       // body rather than in a header.
       oper1.addParameter(
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getGroupId"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getGroupId"),
          GetGroupId.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -155,7 +156,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getGroup"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getGroup"),
          GetGroup.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -187,7 +188,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getScope"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getScope"),
          GetScope.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -219,7 +220,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getGroupParentId"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getGroupParentId"),
          GetGroupParentId.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -251,7 +252,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getRootVO"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getRootVO"),
          GetRootVO.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -283,7 +284,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getRootVOName"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "getRootVOName"),
          GetRootVOName.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -315,7 +316,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "isRootVO"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "isRootVO"),
          IsRootVO.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -347,7 +348,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "isVO"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "isVO"),
          IsVO.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -379,7 +380,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "isVRE"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "isVRE"),
          IsVRE.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -411,7 +412,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listGroups"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listGroups"),
          ListGroups.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -443,7 +444,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listGroupsAndRolesByUser"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listGroupsAndRolesByUser"),
          ListGroupsAndRolesByUser.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -493,7 +494,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listGroupsByUser"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listGroupsByUser"),
          ListGroupsByUser.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -517,7 +518,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listPendingGroupsByUser"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listPendingGroupsByUser"),
          ListPendingGroupsByUser.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
@@ -541,7 +542,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listSubGroupsByGroup"),
          new QName("http://ws.usermanagement.vomanagement.cytato.org/", "listSubGroupsByGroup"),
          ListSubGroupsByGroup.class,
-         (byte)1,
+         ParameterDesc.IN,
          false,
          false
       );
