@@ -19,16 +19,8 @@ import org.apache.axis.description.FaultDesc;
 import org.apache.axis.description.OperationDesc;
 import org.apache.axis.description.ParameterDesc;
 import org.apache.axis.encoding.DeserializerFactory;
-import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
-import org.apache.axis.encoding.ser.ArraySerializerFactory;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
-import org.apache.axis.encoding.ser.EnumDeserializerFactory;
-import org.apache.axis.encoding.ser.EnumSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleSerializerFactory;
 import org.apache.axis.soap.SOAPConstants;
 import org.apache.axis.utils.JavaUtils;
 import org.cytato.vomanagement.usermanagement.ws.GetGroup;
@@ -574,7 +566,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
     * No endpoint is set here; one must be supplied before any operation is called.
     */
    public LiferaySOAPGroupManagerPortTypeSOAPBindingStub() throws AxisFault {
-      this((Service)null);
+      this(null);
    }
 
    /**
@@ -601,14 +593,6 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
       // a JavaBean, so it needs a public no-argument constructor and getter/setter pairs.
       Class beanSf = BeanSerializerFactory.class;
       Class beanDf = BeanDeserializerFactory.class;
-      Class enumSf = EnumSerializerFactory.class;
-      Class enumDf = EnumDeserializerFactory.class;
-      Class arraySf = ArraySerializerFactory.class;
-      Class arrayDf = ArrayDeserializerFactory.class;
-      Class simpleSf = SimpleSerializerFactory.class;
-      Class simpleDf = SimpleDeserializerFactory.class;
-      Class simpleListSf = SimpleListSerializerFactory.class;
-      Class simpleListDf = SimpleListDeserializerFactory.class;
       // Each block appends one QName, one class and a serializer and deserializer factory. The
       // QName local part must match the schema name exactly, including case. For example,
       // "groupModel" is lower-case while the class is GroupModel.
@@ -885,7 +869,7 @@ public class LiferaySOAPGroupManagerPortTypeSOAPBindingStub extends Stub impleme
             if (this.firstCall()) {
                // The encoding style is cleared before registering so the mappings go into the
                // literal type mapping. That matches the Use.LITERAL operations they serve.
-               call.setEncodingStyle((String) null);
+               call.setEncodingStyle(null);
 
                for (int i = 0; i < this.cachedSerFactories.size(); ++i) {
                   Class cls = (Class) this.cachedSerClasses.get(i);
